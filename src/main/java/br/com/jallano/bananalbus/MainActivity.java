@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		tabGeral.setup();
 		tabGeral.addTab(tabGeral.newTabSpec("bm").setIndicator(getText(R.string.tab_bm)).setContent(R.id.tab_bm));
 		tabGeral.addTab(tabGeral.newTabSpec("bn").setIndicator(getText(R.string.tab_bn)).setContent(R.id.tab_bn));
-		//horários de exemplo: o primeiro commit não traz a tabela
+		//horários de exemplo
 		preencher(R.id.lstBM, "05:30", "07:00", "12:00", "17:30");
 		preencher(R.id.lstBN, "06:00", "09:30", "14:00", "19:00");
 	}
@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		return true;
 	}
 
-	//mostrando a tela sobre por cima dos horários
+	//mostrando a tela sobre
 	public boolean onOptionsItemSelected(MenuItem item) {
 		new AlertDialog.Builder(this).setView(R.layout.sobre).show();
 		return true;

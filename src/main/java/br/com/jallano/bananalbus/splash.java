@@ -30,8 +30,6 @@ public class splash extends Activity {
 							clicou = true;
 						}
 					} catch (InterruptedException ex) {}
-					// When onPause interrupts before a touch, clicou stays false and MainActivity
-					// does not open.
 					if (clicou)  {
 						//fechando a splash screen para usuário não conseguir voltar a ela
 						finish();
@@ -47,6 +45,11 @@ public class splash extends Activity {
 	public void onPause() {
 		super.onPause();
 		msplashThread.interrupt();
+	}
+	public void onResume() {
+		super.onResume();
+		//a espera interrompida no onPause recomeça
+		if (!msplashThread.isAlive()) recreate();
 	}
 	
 	public boolean onTouchEvent(MotionEvent event) {

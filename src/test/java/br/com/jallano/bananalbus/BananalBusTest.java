@@ -1,7 +1,7 @@
 package br.com.jallano.bananalbus;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
@@ -9,7 +9,7 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.*;
 
 import br.lannetor.bananalbus.R;
 
@@ -17,7 +17,12 @@ import br.lannetor.bananalbus.R;
 public class BananalBusTest {
 	@Test
 	public void toqueAbreMainActivity() throws Exception {
-		splash tela = setupActivity(splash.class);
+		//a espera recomeça após o onPause
+		var c = buildActivity(splash.class).setup().pause();
+		Thread.sleep(500);
+		c.resume();
+		ShadowLooper.idleMainLooper();
+		var tela = c.get();
 		tela.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
 		//a thread pode perder o toque e abrir só aos 5 s
 		Thread.sleep(6000);
